@@ -25,10 +25,11 @@ public class InitFunction implements FREFunction {
 			AppConstants.DEBUG_CALLBACK_URL = objectAry[3].getAsString();
 		} catch (Exception e) {
 			Log.d("ane", e.getMessage());
+			// Bad arguments: tell the caller and start nothing with unset or stale constants.
+			ctx.dispatchStatusEventAsync("INIT_FAILED", "error");
+			return null;
 		}
 
-		// Runs even if argument reading failed, so the receiver and SDK start with whatever
-		// constants were set.
 		BDAppReceiver bdAppReceiver = new BDAppReceiver(ctx);
 		act.registerReceiver(bdAppReceiver, new IntentFilter("com.selrivik.bdgameapp.ane.receiver.bdappreceiver"));
 
